@@ -1,0 +1,4 @@
+package com.normeto.render.effect;
+
+public class Bloomfog {
+}
