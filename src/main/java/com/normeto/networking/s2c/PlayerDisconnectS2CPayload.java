@@ -25,7 +25,6 @@ public record PlayerDisconnectS2CPayload(UUID uuid) implements class_8710 {
     }
 
     public static PlayerDisconnectS2CPayload read(class_2540 buf) {
-        UUID uuid = buf.method_10790();
-        return new PlayerDisconnectS2CPayload(uuid);
+        return new PlayerDisconnectS2CPayload(buf.method_10790());
     }
 }
